@@ -60,6 +60,7 @@ public class RewindClockRightclickedProcedure {
         
         UUID playerUUID = player.getUUID();
         LinkedList<PlayerPosition> positions = playerPositionHistory.computeIfAbsent(playerUUID, k -> new LinkedList<>());
+        positions.removeIf(p -> !p.dimension.equals(player.level().dimension().location().toString()));
         
         // Add current position
         positions.add(new PlayerPosition(player.getX(), player.getY(), player.getZ(), player.level().dimension().location().toString()));
