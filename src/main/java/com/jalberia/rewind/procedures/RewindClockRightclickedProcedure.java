@@ -60,10 +60,11 @@ public class RewindClockRightclickedProcedure {
         
         UUID playerUUID = player.getUUID();
         LinkedList<PlayerPosition> positions = playerPositionHistory.computeIfAbsent(playerUUID, k -> new LinkedList<>());
-        positions.removeIf(p -> !p.dimension.equals(player.level().dimension().location().toString()));
+        String dimension = player.level().dimension().location().toString();
+        positions.removeIf(p -> !p.dimension.equals(dimension));
         
         // Add current position
-        positions.add(new PlayerPosition(player.getX(), player.getY(), player.getZ(), player.level().dimension().location().toString()));
+        positions.add(new PlayerPosition(player.getX(), player.getY(), player.getZ(), dimension));
         
         // Keep the defined history plus the current position, so a full rewind is possible
         while (positions.size() > HISTORY_SIZE + 1) {
