@@ -18,8 +18,7 @@ public class RewindClockRightclickedProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
 
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
+        if (entity instanceof Player player) {
             UUID playerUUID = player.getUUID();
 
             // Get player's position history
