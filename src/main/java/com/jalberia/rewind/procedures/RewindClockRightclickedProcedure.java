@@ -60,7 +60,7 @@ public class RewindClockRightclickedProcedure {
         UUID playerUUID = player.getUUID();
         LinkedList<PlayerPosition> positions = playerPositionHistory.computeIfAbsent(playerUUID, k -> new LinkedList<>());
         String dimension = player.level().dimension().location().toString();
-        positions.removeIf(p -> !p.dimension.equals(dimension));
+        if (!positions.isEmpty() && !positions.getLast().dimension.equals(dimension)) positions.clear();
         
         // Add current position
         positions.add(new PlayerPosition(player.getX(), player.getY(), player.getZ(), dimension));
